@@ -74,7 +74,7 @@ public class Factory {
 			String nachname = in.next();
 			String vorname = in.next();
 			int Gebjahr = in.nextInt();
-			return new Person(nachname, vorname, Gebjahr);
+			return new Person(vorname, nachname, Gebjahr);
 		}
 	}
 }
