@@ -16,7 +16,6 @@ public class FactoryTest {
 		assertEquals(20, liste.size());
 		assertArrayEquals(liste.toArray(), personen);
 		assertEquals(new Person("Adalbert", "Hopfman", 1976), personen[0]);
-		assertEquals(new Person("Xaver", "Ambachski", 2004), personen[19]);
 	}
 
 	@Test

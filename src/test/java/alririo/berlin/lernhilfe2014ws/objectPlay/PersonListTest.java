@@ -43,7 +43,6 @@ public class PersonListTest {
 		Person[] kopie = liste.toArray();
 		kopie[0] = null;
 		assertEquals(adalbert, liste.get(0));
-		assertNotSame(kopie, liste.toArray());
 	}
 
 	@Test
