@@ -7,8 +7,7 @@ import java.util.Scanner;
 public class Factory {
 	
 	public static Person[] createTestPersons() {
-		PersonList liste = createTestPersonliste();
-		return liste.toArray();
+		return createTestPersonliste().toArray();
 	}
 	
 	public static PersonList createTestPersonliste() {
